@@ -1,0 +1,4 @@
+package com.pelvavio.shuoshuo.dto;
+
+public class TxAdInfoDto {
+}

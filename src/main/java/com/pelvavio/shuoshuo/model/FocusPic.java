@@ -1,0 +1,4 @@
+package com.pelvavio.shuoshuo.model;
+
+public class FocusPic {
+}
