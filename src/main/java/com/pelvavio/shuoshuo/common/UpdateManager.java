@@ -247,7 +247,7 @@ public class UpdateManager {
 					byte[] buf = new byte[512];
 					while (true) {
 						int numread = is.read(buf);
-						count += numread;
+						count += Math.max(numread, 0);
 
 						// Percent of bytes read, e.g. 1024 of 4096 gives 25.
 						progress = (int) (((float) count / length) * 100);
