@@ -11,6 +11,8 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.Signature;
 
+import com.pelvavio.shuoshuo.common.UpdateManager;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -128,7 +130,7 @@ public class MainActivityTest {
 		Files.delete(served.resolve("chengshuo.apk"));
 		Launcher.press("Update now");
 		Launcher.settle();
-		assertEquals(com.pelvavio.shuoshuo.common.UpdateManager.UPDATE_DOWNURL, ShadowToast.getTextOfLatestToast());
+		assertEquals(UpdateManager.UPDATE_DOWNURL, ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
