@@ -134,13 +134,20 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void cancelClosesTheProgressWithoutInstalling() throws Exception {
+	public void cancelClosesTheProgressWithoutInstallingAndALaterDownloadCompletes() throws Exception {
 		MainActivity activity = startWithOffer(new byte[1 << 20], Launcher.APP_KEY);
+		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
 		Launcher.press("Update now");
 		assertTrue(Launcher.press("Cancel"));
 		Launcher.settle();
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertNull(ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+
+		offer.show();
+		Launcher.press("Update now");
+		Launcher.settle();
+		assertEquals(100, ((ProgressDialog) ShadowDialog.getLatestDialog()).getProgress());
+		assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
 	}
 }

@@ -213,6 +213,8 @@ public class UpdateManager {
 
 	public void downloadPackage(){
 
+		canceled = false;
+
 		new Thread(){
 
 			@Override
@@ -243,28 +245,31 @@ public class UpdateManager {
 					ApkFile.createNewFile();
 
 					FileOutputStream fos = new FileOutputStream(ApkFile);
-					int count = 0;
-					byte[] buf = new byte[512];
-					while (true) {
-						int numread = is.read(buf);
-						count += Math.max(numread, 0);
+					try {
+						int count = 0;
+						byte[] buf = new byte[512];
+						while (true) {
+							int numread = is.read(buf);
+							count += Math.max(numread, 0);
 
-						// Percent of bytes read, e.g. 1024 of 4096 gives 25.
-						progress = (int) (((float) count / length) * 100);
-						updateHandler.sendMessage(updateHandler.obtainMessage(UPDATE_DOWNLOADING));
-						if (numread <= 0) {
-							break;
+							// Percent of bytes read, e.g. 1024 of 4096 gives 25; 0 while the length
+							// is unknown.
+							progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
+							updateHandler.sendMessage(updateHandler.obtainMessage(UPDATE_DOWNLOADING));
+							if (numread <= 0) {
+								break;
+							}
+							fos.write(buf, 0, numread);
+							// Checked after each chunk is written, so a cancel leaves a partial file
+							// on disk.
+							if(canceled){
+								break;
+							}
 						}
-						fos.write(buf, 0, numread);
-						// Checked after each chunk is written, so a cancel leaves a partial file
-						// on disk.
-						if(canceled){
-							break;
-						}
+					} finally {
+						fos.close();
+						is.close();
 					}
-
-					fos.close();
-					is.close();
 
 					// Completion is reported only after the signature matches; otherwise the file
 					// is deleted and an error is sent.
@@ -290,7 +295,8 @@ public class UpdateManager {
 
 
 	/**
-	 * Only sets a flag; the download thread sees it after its next chunk.
+	 * Only sets a flag; the download thread sees it after its next chunk, and the next
+	 * downloadPackage clears it.
 	 */
 	public void cancelDownload(){
 		canceled = true;
