@@ -7,28 +7,23 @@ import android.content.Context;
  */
 public class UserCookie {
 	public static String getGuId(Context context) {
-		String guId = GlobalParam.GetConfigStr(context, "GuId", "");
-		return guId;
+		return GlobalParam.GetConfigStr(context, "GuId", "");
 	}
 
 	public static String getUserName(Context context) {
-		String userName = GlobalParam.GetConfigStr(context, "UserName", "");
-		return userName;
+		return GlobalParam.GetConfigStr(context, "UserName", "");
 	}
 
 	public static String getPassword(Context context) {
-		String password = GlobalParam.GetConfigStr(context, "Password", "");
-		return password;
+		return GlobalParam.GetConfigStr(context, "Password", "");
 	}
 
 	public static String getCityId(Context context) {
-		String cityId = GlobalParam.GetConfigStr(context, "CityId", "");
-		return cityId;
+		return GlobalParam.GetConfigStr(context, "CityId", "");
 	}
 
 	public static String getNickName(Context context) {
-		String nickName = GlobalParam.GetConfigStr(context, "NickName", "");
-		return nickName;
+		return GlobalParam.GetConfigStr(context, "NickName", "");
 	}
 
 	/**
